@@ -1,0 +1,7 @@
+package app.react;
+
+/**
+ * One package in the app's list.
+ */
+public interface ModulePackage {
+}

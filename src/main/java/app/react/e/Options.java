@@ -1,0 +1,7 @@
+package app.react.e;
+
+/**
+ * Options for the core package.
+ */
+public class Options {
+}

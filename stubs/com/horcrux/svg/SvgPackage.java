@@ -1,0 +1,5 @@
+// Stand-in.
+package com.horcrux.svg;
+
+public class SvgPackage implements app.react.ModulePackage {
+}

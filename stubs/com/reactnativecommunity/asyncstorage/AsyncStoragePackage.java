@@ -1,0 +1,5 @@
+// Stand-in.
+package com.reactnativecommunity.asyncstorage;
+
+public class AsyncStoragePackage implements app.react.ModulePackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.reactnativecommunity.webview;
+
+public class RNCWebViewPackage implements app.react.ModulePackage {
+}

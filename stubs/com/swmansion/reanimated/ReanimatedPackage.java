@@ -1,0 +1,5 @@
+// Stand-in.
+package com.swmansion.reanimated;
+
+public class ReanimatedPackage implements app.react.ModulePackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.swmansion.rnscreens;
+
+public class RNScreensPackage implements app.react.ModulePackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package org.reactnative.maskedview;
+
+public class RNCMaskedViewPackage implements app.react.ModulePackage {
+}
